@@ -29,8 +29,7 @@ public interface BookrecommendationappClient {
      * Only the id is sent, with no request body, even though this is a POST.
      */
     @Operation(path = "/users/{id}", method = "POST")
-    Empty usersIdPost(@Parameter(name = "id", location = "path") String id
-    );
+    Empty usersIdPost(@Parameter(name = "id", location = "path") String id);
 
     @Operation(path = "/users/{id}/friends", method = "GET")
     Empty usersIdFriendsGet(@Parameter(name = "id", location = "path") String id);
